@@ -41,10 +41,10 @@ class SlabJobsTest {
 
 	@Test
 	void placesFacingAwayFromThePlayer() {
+		Direction[][] playerToSlab = { { Direction.NORTH, Direction.SOUTH }, { Direction.EAST, Direction.WEST }, { Direction.SOUTH, Direction.NORTH },
+				{ Direction.WEST, Direction.EAST } };
 		for (Block slab : slabs) {
 			assertEquals(Direction.NORTH, slab.func_176223_P().func_177229_b(FACING), slab + " default");
-			Direction[][] playerToSlab = { { Direction.NORTH, Direction.SOUTH }, { Direction.EAST, Direction.WEST },
-					{ Direction.SOUTH, Direction.NORTH }, { Direction.WEST, Direction.EAST } };
 			for (Direction[] placement : playerToSlab)
 				assertEquals(placement[1], slab.func_196258_a(new BlockItemUseContext(placement[0])).func_177229_b(FACING), slab + " placed facing " + placement[0]);
 		}

@@ -2,6 +2,7 @@ package net.mcreator.sidewaysslabs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,8 @@ class LoadTest {
 			Block block = blocks.get(i);
 			assertEquals(name, block.getRegistryName().toString());
 			assertSame(block, slabClass.getField("block").get(null), slabClass.getSimpleName() + "'s @ObjectHolder field");
+			// 3 is the diamond tier, the best tool in 1.14.4: a higher level leaves no tool able to harvest the slab.
+			assertTrue(block.getHarvestLevel(block.func_176223_P()) <= 3, name + " harvest level");
 			Item item = items.get(i);
 			assertEquals(name, item.getRegistryName().toString());
 			assertSame(ItemGroup.field_78030_b, item.getGroup(), name);

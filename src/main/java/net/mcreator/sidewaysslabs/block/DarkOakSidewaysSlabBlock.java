@@ -59,7 +59,7 @@ public class DarkOakSidewaysSlabBlock extends SidewaysSlabsElements.ModElement {
 
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
-					.func_200951_a(0).harvestLevel(9).harvestTool(ToolType.AXE));
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
 			// FACING can be set here only because the builder method below adds it to the state
 			// container. A property the container lacks is rejected.
 			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));

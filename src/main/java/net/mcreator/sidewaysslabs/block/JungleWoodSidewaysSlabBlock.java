@@ -58,7 +58,7 @@ public class JungleWoodSidewaysSlabBlock extends SidewaysSlabsElements.ModElemen
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_200951_a(0).harvestLevel(9)
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_200951_a(0).harvestLevel(0)
 					.harvestTool(ToolType.AXE));
 			// Every state starts with FACING set to NORTH. This works only because FACING is added
 			// to the state builder below.

@@ -60,7 +60,7 @@ public class OakWoodSidewaysSlabBlock extends SidewaysSlabsElements.ModElement {
 
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_200951_a(0)
-					.harvestLevel(9).harvestTool(ToolType.AXE));
+					.harvestLevel(0).harvestTool(ToolType.AXE));
 			// Placed states get FACING from the use context. Only states built without one keep
 			// this NORTH default.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));

@@ -81,6 +81,10 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return builder.getDrops(new ResourceLocation(name.getNamespace(), "blocks/" + name.getPath()));
 	}
 
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
 	@Override
 	public String toString() {
 		return getRegistryName() + " (" + properties + ")";

@@ -76,7 +76,7 @@ public class AndesiteSidewaysSlabBlock extends SidewaysSlabsElements.ModElement 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each box is a full-height half block: NORTH keeps z 0.5 to 1, WEST x 0.5 to 1, EAST
 			// x 0 to 0.5, and any other facing z 0 to 0.5.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, .5f, 1, 1, 1);
 				case WEST:

@@ -89,7 +89,7 @@ public class JungleWoodSidewaysSlabBlock extends SidewaysSlabsElements.ModElemen
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each shape spans the full height from 0 to 1 and half of one horizontal span. For
 			// example, NORTH covers 0.5 to 1 on the last axis. SOUTH takes the default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
 			case WEST:
@@ -130,7 +130,7 @@ public class JungleWoodSidewaysSlabBlock extends SidewaysSlabsElements.ModElemen
 			// one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

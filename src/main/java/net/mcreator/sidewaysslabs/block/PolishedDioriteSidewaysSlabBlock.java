@@ -88,7 +88,7 @@ public class PolishedDioriteSidewaysSlabBlock extends SidewaysSlabsElements.ModE
 		 * EAST x 0 to 0.5. Any other facing, SOUTH included, fills z 0 to 0.5.
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
 			case WEST:

@@ -87,7 +87,7 @@ public class RedNetherBrickSidewaysSlabBlock extends SidewaysSlabsElements.ModEl
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 				// Each box splits the cell at 0.5 and lies opposite the facing: NORTH covers z
 				// 0.5–1.0, SOUTH z 0–0.5, WEST x 0.5–1.0, EAST x 0–0.5.
-				switch ((Direction) state.func_177229_b(FACING)) {
+				switch (state.func_177229_b(FACING)) {
 					case NORTH:
 						return VoxelShapes.func_197873_a(0.0, 0.0, 0.5, 1.0, 1.0, 1.0);
 					case WEST:

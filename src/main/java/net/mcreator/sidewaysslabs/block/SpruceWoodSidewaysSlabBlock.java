@@ -128,7 +128,7 @@ public class SpruceWoodSidewaysSlabBlock extends SidewaysSlabsElements.ModElemen
 			// Falls back to one item of this block only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

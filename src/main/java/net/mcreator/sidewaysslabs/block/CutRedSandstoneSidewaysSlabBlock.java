@@ -88,8 +88,7 @@ public class CutRedSandstoneSidewaysSlabBlock extends SidewaysSlabsElements.ModE
 		 * The shape depends only on FACING. World, position and context are ignored.
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Direction direction = (Direction) state.func_177229_b(FACING);
-			switch (direction) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes.func_197873_a(0.0D, 0.0D, 0.5D, 1.0D, 1.0D, 1.0D);
 			case WEST :

@@ -26,7 +26,7 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraftforge.fml.Launcher;
 
-/** Job 6: every registered slab renders as a cutout half block, from the blockstate, models and name that the mod ships. */
+/** Every registered slab renders as a cutout half block, from the blockstate, models and name that the mod ships. */
 class ShowTest {
 	private static URL asset(String path) {
 		return ShowTest.class.getResource("/assets/sidewaysslabs/" + path);

@@ -25,7 +25,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.storage.loot.LootContext;
 
-/** Jobs 2 to 5, on every slab of the loaded mod. */
+/** Placing, shape, rotating, mirroring and breaking, on every slab of the loaded mod. */
 class SlabJobsTest {
 	private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	private static List<Block> slabs;
